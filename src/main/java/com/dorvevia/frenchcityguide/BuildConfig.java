@@ -1,0 +1,164 @@
+package com.dorvevia.frenchcityguide;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public final class BuildConfig
+{
+    // Instant Run looks this field up by name to install hot-swapped code.
+    public static transient volatile IncrementalChange $change;
+    public static final String APPLICATION_ID = "com.dorvevia.frenchcityguide";
+    public static final String BUILD_TYPE = "debug";
+    public static final String FLAVOR = "";
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+    
+    public BuildConfig() {
+        initialize();
+    }
+    
+    BuildConfig(final Object[] array, final InstantReloadException ex) {
+        initialize(array, ex);
+    }
+    
+    // Lets swapped-in code reach the Object methods of this class by their hashed names.
+    public static Object access$super(final BuildConfig config, final String s, final Object... os) {
+        try {
+            Object result;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    result = config.super$toString();
+                    break;
+                case -1600833221:
+                    config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    config.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    config.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    config.super$wait(((Number) os[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    config.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = config.super$getClass();
+                    break;
+                case 244142972:
+                    config.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    final int hashCode = config.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    final boolean equals = config.super$equals(os[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = config.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/dorvevia/frenchcityguide/BuildConfig"));
+            }
+            return result;
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    
+    private void initialize() {
+        final IncrementalChange incrementalChange = BuildConfig.$change;
+        if (incrementalChange != null) {
+            final Object[] args = new Object[1];
+            args[0] = args;
+            this.initialize((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException)null);
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/dorvevia/frenchcityguide/BuildConfig;)V", new Object[] { this });
+        }
+    }
+    
+    // Runs the constructor chosen by the hashed name in array[0].
+    private void initialize(final Object[] array, final InstantReloadException ex) {
+        try {
+            final String s = (String) array[0];
+            switch (s.hashCode()) {
+                case -1968665286:
+                    break;
+                case 199068868:
+                    initialize();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/dorvevia/frenchcityguide/BuildConfig"));
+            }
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    
+    private String super$toString() {
+        return super.toString();
+    }
+    
+    private void super$wait(final long p0, final int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+    
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+    
+    private void super$notify() {
+        super.notify();
+    }
+    
+    private void super$wait(final long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+    
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+    
+    private Class super$getClass() {
+        return super.getClass();
+    }
+    
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+    
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+    
+    private boolean super$equals(final Object p0) {
+        return super.equals(p0);
+    }
+    
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,212 @@
+package com.dorvevia.frenchcityguide;
+
+import android.util.Log;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Listener for Google Mobile Ads events that logs load results under the tag InterstitialAd. It
+ * falls back to AdListener for all other callbacks.
+ */
+public class MyInterstitial$1 extends AdListener {
+    public static transient volatile IncrementalChange $change;
+    public final MyInterstitial this$0;
+
+    public MyInterstitial$1(MyInterstitial this$0) {
+        // $change is read once into a local, so a concurrent swap of the volatile field cannot
+        // split the null check from the dispatch.
+        IncrementalChange change = $change;
+        // this$0 is set before any dispatch, so a replacement body already sees the outer
+        // instance.
+        this.this$0 = this$0;
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/dorvevia/frenchcityguide/MyInterstitial$1;Lcom/dorvevia/frenchcityguide/MyInterstitial;)V", this, this$0);
+        }
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // When a change is installed, it fully replaces the body, and neither super nor the
+            // log runs.
+            change._access$dispatch("onAdFailedToLoad.(I)V", this, Integer.valueOf(errorCode));
+            return;
+        }
+        // AdListener's handler runs before the log line.
+        super.onAdFailedToLoad(errorCode);
+        Log.d("InterstitialAd", "onAdFailedToLoad with error: " + errorCode);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onAdLoaded.()V", this);
+            return;
+        }
+        super.onAdLoaded();
+        Log.d("InterstitialAd", "onAdLoaded");
+    }
+
+    // Calls the superclass method whose signature hashes to the given string's hash code.
+    public static Object access$super(MyInterstitial$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Beyond the Object methods, this switch also reaches the AdListener callbacks.
+            // onAdFailedToLoad reads its error code from os[0] as a Number.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -2063682571:
+                    o.super$onAdClosed();
+                    o1 = null;
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 278072846:
+                    o.super$onAdLoaded();
+                    o1 = null;
+                    break;
+                case 387516686:
+                    o.super$onAdLeftApplication();
+                    o1 = null;
+                    break;
+                case 842454130:
+                    o.super$onAdOpened();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1405876028:
+                    o.super$onAdFailedToLoad(((Number) os[0]).intValue());
+                    o1 = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/dorvevia/frenchcityguide/MyInterstitial$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Exceptions from the reached method are rethrown unwrapped, including checked ones.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Erased cast: the throwable leaves unchanged and undeclared. The return type only lets
+        // callers write throw rethrow$(...).
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onAdClosed() {
+        super.onAdClosed();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    /**
+     * Calls AdListener's onAdLoaded directly, bypassing this class's override and its log line.
+     */
+    private void super$onAdLoaded() {
+        super.onAdLoaded();
+    }
+
+    private void super$onAdLeftApplication() {
+        super.onAdLeftApplication();
+    }
+
+    private void super$onAdOpened() {
+        super.onAdOpened();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private void super$onAdFailedToLoad(int p0) {
+        // Like super$onAdLoaded, this skips the override above, so no error is logged.
+        super.onAdFailedToLoad(p0);
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
