@@ -99,9 +99,13 @@ public class ListActivityTest {
         ListView listView = (ListView) activity.findViewById(R.id.menuListView);
         // The hook holds back the close of the ad, so the test can see what happens before it
         List<Object> closes = new ArrayList<Object>();
-        ListActivity$RestaurantAdapter$1$1.$change = (signature, args) ->
-                signature.startsWith("init$args") ? new Object[] {"com/google/android/gms/ads/AdListener.()V"}
-                        : signature.equals("onAdClosed.()V") && closes.add(args[0]) ? null : null;
+        ListActivity$RestaurantAdapter$1$1.$change = (signature, args) -> {
+            if (signature.startsWith("init$args"))
+                return new Object[] {"com/google/android/gms/ads/AdListener.()V"};
+            if (signature.equals("onAdClosed.()V"))
+                closes.add(args[0]);
+            return null;
+        };
 
         listView.getAdapter().getView(1, null, listView).performClick();
         // The ad was shown, and until its close is handled nothing is started

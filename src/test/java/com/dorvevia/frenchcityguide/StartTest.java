@@ -54,14 +54,17 @@ public class StartTest {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).get();
         SplashScreenActivity$1 runnable = new SplashScreenActivity$1(splash);
         List<String> calls = new ArrayList<String>();
-        SplashScreenActivity$1.$change = (signature, args) -> calls.add(signature) ? null : null;
+        SplashScreenActivity$1.$change = (signature, args) -> {
+            calls.add(signature);
+            return null;
+        };
         runnable.run();
         assertEquals(List.of("run.()V"), calls);
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
 
         assertEquals(runnable.hashCode(), SplashScreenActivity$1.access$super(runnable, "hashCode.()I"));
-        assertEquals(Boolean.TRUE, SplashScreenActivity$1.access$super(runnable, "equals.(Ljava/lang/Object;)Z", runnable));
+        assertEquals(runnable.toString(), SplashScreenActivity$1.access$super(runnable, "toString.()Ljava/lang/String;"));
         try {
             SplashScreenActivity$1.access$super(runnable, "run.()V");
             fail("an unknown signature must throw");

@@ -4,7 +4,7 @@ package com.dorvevia.frenchcityguide.extra;
  * Web service URLs of the app.
  */
 public class AllURL {
-    // Host of the Google Places web service; a run without it points this at a stand-in.
+    // Host of the Google Places web service; tests and the start point it at the stand-in in stubs/places.
     public static String placesHost = "https://maps.googleapis.com";
 
     // Places of one type within AllConstants.radius metres of the given location
