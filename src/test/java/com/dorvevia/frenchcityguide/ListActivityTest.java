@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -90,7 +91,6 @@ public class ListActivityTest {
         ListActivity activity = open("museum");
         assertEquals(List.of(), rows(activity));
         assertFalse(activity.isFinishing());
-        server.start();
     }
 
     @Test
@@ -120,7 +120,7 @@ public class ListActivityTest {
         assertEquals("Musée d'Orsay", AllConstants.name);
 
         MapViewActivity map = Robolectric.buildActivity(MapViewActivity.class, intent).setup().get();
-        String url = shadowOf((android.webkit.WebView) map.findViewById(R.id.mapView)).getLastLoadedUrl();
+        String url = shadowOf((WebView) map.findViewById(R.id.mapView)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("q=48.86,2.3266"));
     }
 }
