@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Button listener for a dialog of CityGuideActivity that opens the system security settings screen
+ * Button listener for a dialog of CityGuideActivity that opens the system location settings screen
  * and then cancels the dialog.
  */
 public class CityGuideActivity$2 implements DialogInterface.OnClickListener
@@ -50,7 +50,7 @@ public class CityGuideActivity$2 implements DialogInterface.OnClickListener
         }
         // The settings screen is started before the dialog is cancelled, so if startActivity
         // throws, the dialog stays open.
-        this.this$0.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
+        this.this$0.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
         dialogInterface.cancel();
     }
     

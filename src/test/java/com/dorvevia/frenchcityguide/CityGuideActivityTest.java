@@ -76,7 +76,7 @@ public class CityGuideActivityTest {
         setProviders(false, false);
         ActivityController<CityGuideActivity> controller = Robolectric.buildActivity(CityGuideActivity.class).setup();
         assertTrue(clickCancels(DialogInterface.BUTTON_POSITIVE));
-        assertEquals("android.settings.SECURITY_SETTINGS", shadowOf(controller.get()).getNextStartedActivity().getAction());
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(controller.get()).getNextStartedActivity().getAction());
 
         controller.pause().resume();
         assertTrue(clickCancels(DialogInterface.BUTTON_NEGATIVE));
