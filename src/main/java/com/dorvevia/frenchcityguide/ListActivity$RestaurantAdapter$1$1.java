@@ -14,16 +14,14 @@ public class ListActivity$RestaurantAdapter$1$1 extends AdListener {
   // Instant Run hook; when set, calls are routed to the reloaded code.
   public static transient volatile IncrementalChange $change;
   public final ListActivity$RestaurantAdapter$1 this$2;
-  public final Intent val$iii;
+  public final Intent val$intent;
 
   public ListActivity$RestaurantAdapter$1$1(ListActivity$RestaurantAdapter$1 this$2, Intent intent) {
     IncrementalChange change = $change;
     this.this$2 = this$2;
     // Set from the original argument before dispatch. An intent replaced by reloaded code reaches
     // only init$body, never this field.
-    val$iii = intent;
-    // Assigned on both branches, so it is always set before init$body uses it.
-    Intent passedIntent;
+    val$intent = intent;
     if (change != null) {
       // Slot 0 holds the array itself. The dispatcher may replace the outer instance in slot 1 and
       // the intent in slot 2.
@@ -33,14 +31,12 @@ public class ListActivity$RestaurantAdapter$1$1 extends AdListener {
       args[2] = intent;
       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/frenchcityguide/ListActivity$RestaurantAdapter$1;Landroid/content/Intent;)Ljava/lang/Object;", args);
       this$2 = (ListActivity$RestaurantAdapter$1) args[1];
-      passedIntent = (Intent) args[2];
+      intent = (Intent) args[2];
       // Fails on a constructor signature this class does not know.
       isOwnConstructor(initArgs);
-    } else {
-      passedIntent = intent;
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/dorvevia/frenchcityguide/ListActivity$RestaurantAdapter$1$1;Lcom/dorvevia/frenchcityguide/ListActivity$RestaurantAdapter$1;Landroid/content/Intent;)V", this, this$2, passedIntent);
+      change._access$dispatch("init$body.(Lcom/dorvevia/frenchcityguide/ListActivity$RestaurantAdapter$1$1;Lcom/dorvevia/frenchcityguide/ListActivity$RestaurantAdapter$1;Landroid/content/Intent;)V", this, this$2, intent);
     }
   }
 
@@ -55,7 +51,7 @@ public class ListActivity$RestaurantAdapter$1$1 extends AdListener {
       // reached through this$2.this$1.this$0.
       super.onAdClosed();
 
-      this.this$2.this$1.this$0.startActivity(this.val$iii);
+      this.this$2.this$1.this$0.startActivity(this.val$intent);
     }
   }
 
@@ -64,7 +60,7 @@ public class ListActivity$RestaurantAdapter$1$1 extends AdListener {
     // null.
     boolean own = isOwnConstructor(args);
     this.this$2 = own ? (ListActivity$RestaurantAdapter$1) args[1] : null;
-    this.val$iii = own ? (Intent) args[2] : null;
+    this.val$intent = own ? (Intent) args[2] : null;
   }
 
   // Tells this class's own constructor from the superclass one; fails on any other signature.

@@ -9,14 +9,14 @@ public class AllConstants {
     public static transient volatile IncrementalChange $change;
 
     // Places API keys; one of them is picked at random when the class loads.
-    private static final String[] fruits = {"YOUR_GOOGLE_PLACES_API_KEY"};
+    private static final String[] apiKeys = {"YOUR_GOOGLE_PLACES_API_KEY"};
 
     /**
-     * Must stay below fruits, because static fields initialize in text order and the array would
+     * Must stay below apiKeys, because static fields initialize in text order and the array would
      * still be null here, so length would throw. With one key, nextInt(1) always picks index 0; an
      * empty array makes nextInt throw at class load.
      */
-    public static String rendom = AllConstants.fruits[new Random().nextInt(AllConstants.fruits.length)];
+    public static String rendom = AllConstants.apiKeys[new Random().nextInt(AllConstants.apiKeys.length)];
     /**
      * Copied once at class load, so reassigning rendom later leaves apiKey unchanged.
      */
