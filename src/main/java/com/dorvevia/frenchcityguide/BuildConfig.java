@@ -18,20 +18,20 @@ public final class BuildConfig
         initialize();
     }
     
-    BuildConfig(final Object[] array, final InstantReloadException ex) {
-        initialize(array, ex);
+    BuildConfig(final Object[] initArgs, final InstantReloadException marker) {
+        initialize(initArgs, marker);
     }
     
     // Lets swapped-in code reach the Object methods of this class by their hashed names.
-    public static Object access$super(final BuildConfig config, final String s, final Object... os) {
+    public static Object access$super(final BuildConfig config, final String signature, final Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = config.super$toString();
                     break;
                 case -1600833221:
-                    config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
@@ -43,7 +43,7 @@ public final class BuildConfig
                     result = null;
                     break;
                 case -1021472056:
-                    config.super$wait(((Number) os[0]).longValue());
+                    config.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
@@ -63,7 +63,7 @@ public final class BuildConfig
                     break;
                 }
                 case 1814730534: {
-                    final boolean equals = config.super$equals(os[0]);
+                    final boolean equals = config.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
@@ -72,7 +72,7 @@ public final class BuildConfig
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dorvevia/frenchcityguide/BuildConfig"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/dorvevia/frenchcityguide/BuildConfig"));
             }
             return result;
         }
@@ -86,18 +86,18 @@ public final class BuildConfig
         if (incrementalChange != null) {
             final Object[] args = new Object[1];
             args[0] = args;
-            this.initialize((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException)null);
+            this.initialize((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/dorvevia/frenchcityguide/BuildConfig;)V", new Object[] { this });
         }
     }
     
-    // Runs the constructor chosen by the hashed name in array[0].
-    private void initialize(final Object[] array, final InstantReloadException ex) {
+    // Runs the constructor chosen by the hashed name in initArgs[0].
+    private void initialize(final Object[] initArgs, final InstantReloadException marker) {
         try {
-            final String s = (String) array[0];
-            switch (s.hashCode()) {
+            final String signature = (String) initArgs[0];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 199068868:
@@ -105,7 +105,7 @@ public final class BuildConfig
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dorvevia/frenchcityguide/BuildConfig"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/dorvevia/frenchcityguide/BuildConfig"));
             }
         }
         catch (Throwable undeclared$) {
@@ -122,8 +122,8 @@ public final class BuildConfig
         return super.toString();
     }
     
-    private void super$wait(final long p0, final int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(final long timeout, final int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
     
     private void super$finalize() throws Throwable {
@@ -134,8 +134,8 @@ public final class BuildConfig
         super.notify();
     }
     
-    private void super$wait(final long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(final long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
     
     private void super$notifyAll() {
@@ -154,8 +154,8 @@ public final class BuildConfig
         return super.hashCode();
     }
     
-    private boolean super$equals(final Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(final Object other) {
+        return super.equals(other);
     }
     
     private Object super$clone() throws CloneNotSupportedException {

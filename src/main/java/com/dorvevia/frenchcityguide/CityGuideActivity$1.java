@@ -26,13 +26,13 @@ public class CityGuideActivity$1 implements DialogInterface.OnClickListener
             // the constructor to run.
             args[0] = args;
             args[1] = this$0;
-            final Object[] array = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/frenchcityguide/CityGuideActivity;)Ljava/lang/Object;", args);
+            final Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/frenchcityguide/CityGuideActivity;)Ljava/lang/Object;", args);
             // Takes the activity back from args[1] in case the hook replaced it; that value is
             // what init$body receives.
             this$0 = (CityGuideActivity)args[1];
             // Throws InstantReloadException when the returned name matches no known constructor;
             // the returned activity is not used here.
-            initialize(array);
+            initialize(initArgs);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/dorvevia/frenchcityguide/CityGuideActivity$1;Lcom/dorvevia/frenchcityguide/CityGuideActivity;)V", new Object[] { this, this$0 });
@@ -40,12 +40,12 @@ public class CityGuideActivity$1 implements DialogInterface.OnClickListener
     }
     
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         // When a hook is present it runs instead of the body, and the early return keeps the old
         // body from running as well.
         final IncrementalChange incrementalChange = CityGuideActivity$1.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialogInterface, new Integer(n) });
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialogInterface, new Integer(which) });
             return;
         }
         // cancel() also invokes the dialog's OnCancelListener, if one is set.
@@ -55,25 +55,25 @@ public class CityGuideActivity$1 implements DialogInterface.OnClickListener
     /**
      * Used by swapped-in code; the exception argument is ignored.
      */
-    CityGuideActivity$1(final Object[] os, final InstantReloadException e) {
-        this.this$0 = initialize(os);
+    CityGuideActivity$1(final Object[] args, final InstantReloadException marker) {
+        this.this$0 = initialize(args);
     }
     
-    // Checks the constructor chosen by the hashed name in os[0] and returns the activity it takes.
-    private static CityGuideActivity initialize(final Object[] os) {
+    // Checks the constructor chosen by the hashed name in args[0] and returns the activity it takes.
+    private static CityGuideActivity initialize(final Object[] args) {
         try {
-            final String s = (String) os[0];
-            switch (s.hashCode()) {
+            final String signature = (String) args[0];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     // This name leaves this$0 null.
                     return null;
                 case -1060424093:
-                    // os[1] must be a CityGuideActivity, or the ClassCastException is rethrown
+                    // args[1] must be a CityGuideActivity, or the ClassCastException is rethrown
                     // unchanged.
-                    return (CityGuideActivity) os[1];
+                    return (CityGuideActivity) args[1];
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dorvevia/frenchcityguide/CityGuideActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/dorvevia/frenchcityguide/CityGuideActivity$1"));
             }
         }
         catch (Throwable undeclared$) {
@@ -83,62 +83,62 @@ public class CityGuideActivity$1 implements DialogInterface.OnClickListener
     }
     
     // Lets swapped-in code reach the Object methods of this class by their hashed names.
-    public static Object access$super(final CityGuideActivity$1 o, final String s, final Object... os) {
+    public static Object access$super(final CityGuideActivity$1 instance, final String signature, final Object... args) {
         try {
             Object result;
             // Only hash codes are compared, so any string with the same hash as a listed name
             // takes that case.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
                     // Arguments arrive boxed; any Number is accepted because each is unboxed
                     // through Number.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
+                    instance.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
+                    instance.super$notifyAll();
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
+                    instance.super$wait();
                     result = null;
                     break;
                 case 1403628309: {
-                    final int hashCode = o.super$hashCode();
+                    final int hashCode = instance.super$hashCode();
                     // Primitive results are boxed so every case yields an Object; void calls yield
                     // null.
                     result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    final boolean equals = o.super$equals(os[0]);
+                    final boolean equals = instance.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    result = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dorvevia/frenchcityguide/CityGuideActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/dorvevia/frenchcityguide/CityGuideActivity$1"));
             }
             return result;
         }
@@ -156,8 +156,8 @@ public class CityGuideActivity$1 implements DialogInterface.OnClickListener
         return super.toString();
     }
     
-    private void super$wait(final long p0, final int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(final long timeout, final int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
     
     private void super$finalize() throws Throwable {
@@ -168,8 +168,8 @@ public class CityGuideActivity$1 implements DialogInterface.OnClickListener
         super.notify();
     }
     
-    private void super$wait(final long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(final long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
     
     private void super$notifyAll() {
@@ -188,8 +188,8 @@ public class CityGuideActivity$1 implements DialogInterface.OnClickListener
         return super.hashCode();
     }
     
-    private boolean super$equals(final Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(final Object other) {
+        return super.equals(other);
     }
     
     private Object super$clone() throws CloneNotSupportedException {

@@ -2,6 +2,7 @@ package com.dorvevia.frenchcityguide;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -27,13 +28,13 @@ public class CityGuideActivity$2 implements DialogInterface.OnClickListener
             // slot names the constructor to run.
             args[0] = args;
             args[1] = this$0;
-            final Object[] array = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/frenchcityguide/CityGuideActivity;)Ljava/lang/Object;", args);
+            final Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/frenchcityguide/CityGuideActivity;)Ljava/lang/Object;", args);
             // Takes the activity back from args[1] in case the hook replaced it; init$body
             // receives that value.
             this$0 = (CityGuideActivity)args[1];
             // Only validates the chosen name and throws InstantReloadException on an unknown one;
             // the returned activity is discarded.
-            initialize(array);
+            initialize(initArgs);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/dorvevia/frenchcityguide/CityGuideActivity$2;Lcom/dorvevia/frenchcityguide/CityGuideActivity;)V", new Object[] { this, this$0 });
@@ -41,41 +42,41 @@ public class CityGuideActivity$2 implements DialogInterface.OnClickListener
     }
     
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         final IncrementalChange incrementalChange = CityGuideActivity$2.$change;
         // A present hook replaces the whole body; without the return both versions would run.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialogInterface, new Integer(n) });
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialogInterface, new Integer(which) });
             return;
         }
         // The settings screen is started before the dialog is cancelled, so if startActivity
         // throws, the dialog stays open.
-        this.this$0.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+        this.this$0.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         dialogInterface.cancel();
     }
     
     /**
      * Used by swapped-in code; the exception argument is ignored.
      */
-    CityGuideActivity$2(final Object[] os, final InstantReloadException e) {
-        this.this$0 = initialize(os);
+    CityGuideActivity$2(final Object[] args, final InstantReloadException marker) {
+        this.this$0 = initialize(args);
     }
     
-    // Checks the constructor chosen by the hashed name in os[0] and returns the activity it takes.
-    private static CityGuideActivity initialize(final Object[] os) {
+    // Checks the constructor chosen by the hashed name in args[0] and returns the activity it takes.
+    private static CityGuideActivity initialize(final Object[] args) {
         try {
-            final String s = (String) os[0];
-            switch (s.hashCode()) {
+            final String signature = (String) args[0];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     // This name leaves this$0 null.
                     return null;
                 case -367031388:
-                    // os[1] must be a CityGuideActivity; a wrong type fails the cast and is
+                    // args[1] must be a CityGuideActivity; a wrong type fails the cast and is
                     // rethrown as is.
-                    return (CityGuideActivity) os[1];
+                    return (CityGuideActivity) args[1];
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dorvevia/frenchcityguide/CityGuideActivity$2"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/dorvevia/frenchcityguide/CityGuideActivity$2"));
             }
         }
         catch (Throwable undeclared$) {
@@ -85,62 +86,62 @@ public class CityGuideActivity$2 implements DialogInterface.OnClickListener
     }
     
     // Lets swapped-in code reach the Object methods of this class by their hashed names.
-    public static Object access$super(final CityGuideActivity$2 o, final String s, final Object... os) {
+    public static Object access$super(final CityGuideActivity$2 instance, final String signature, final Object... args) {
         try {
             Object result;
             // Cases match on hash code alone, so a different string with an equal hash lands in
             // the same case.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
                     // Boxed arguments are unboxed through Number, so any numeric wrapper type
                     // works.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
+                    instance.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
+                    instance.super$notifyAll();
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
+                    instance.super$wait();
                     result = null;
                     break;
                 case 1403628309: {
-                    final int hashCode = o.super$hashCode();
+                    final int hashCode = instance.super$hashCode();
                     // Primitive results are boxed so that every case returns an Object; void calls
                     // return null.
                     result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    final boolean equals = o.super$equals(os[0]);
+                    final boolean equals = instance.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    result = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dorvevia/frenchcityguide/CityGuideActivity$2"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/dorvevia/frenchcityguide/CityGuideActivity$2"));
             }
             return result;
         }
@@ -158,8 +159,8 @@ public class CityGuideActivity$2 implements DialogInterface.OnClickListener
         return super.toString();
     }
     
-    private void super$wait(final long p0, final int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(final long timeout, final int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
     
     private void super$finalize() throws Throwable {
@@ -170,8 +171,8 @@ public class CityGuideActivity$2 implements DialogInterface.OnClickListener
         super.notify();
     }
     
-    private void super$wait(final long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(final long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
     
     private void super$notifyAll() {
@@ -190,8 +191,8 @@ public class CityGuideActivity$2 implements DialogInterface.OnClickListener
         return super.hashCode();
     }
     
-    private boolean super$equals(final Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(final Object other) {
+        return super.equals(other);
     }
     
     private Object super$clone() throws CloneNotSupportedException {

@@ -7,20 +7,20 @@ public class MapViewActivity$1 {
     public static transient volatile IncrementalChange $change;
 
     /**
-     * Takes the constructor selector in os[0]. Only one hash is accepted, and it returns with no
+     * Takes the constructor selector in args[0]. Only one hash is accepted, and it returns with no
      * further work. Any other string throws InstantReloadException naming the string, its hash and
-     * this class. The parameter e is never read.
+     * this class. The parameter marker is never read.
      */
-    MapViewActivity$1(Object[] os, InstantReloadException e) {
+    MapViewActivity$1(Object[] args, InstantReloadException marker) {
         try {
-            String s = (String) os[0];
-            // Only the hash of s is compared, not the string itself.
-            switch (s.hashCode()) {
+            String signature = (String) args[0];
+            // Only the hash of signature is compared, not the string itself.
+            switch (signature.hashCode()) {
                 case -1968665286:
                     return;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dorvevia/frenchcityguide/MapViewActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/dorvevia/frenchcityguide/MapViewActivity$1"));
             }
         } catch (Throwable undeclared$) {
             // Every failure, including the InstantReloadException above, leaves through rethrow$
@@ -30,64 +30,64 @@ public class MapViewActivity$1 {
     }
 
     // Calls the superclass method whose signature hashes to the given string's hash code.
-    public static Object access$super(MapViewActivity$1 o, String s, Object... os) {
+    public static Object access$super(MapViewActivity$1 instance, String signature, Object... args) {
         try {
-            Object o1;
-            // Arguments arrive boxed in os. A missing slot or a non-Number where a number is read
+            Object result;
+            // Arguments arrive boxed in args. A missing slot or a non-Number where a number is read
             // throws, and that exception is rethrown as is.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     // Void targets yield null.
-                    o1 = null;
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Primitive results are boxed so that they fit the Object return.
-                        o1 = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dorvevia/frenchcityguide/MapViewActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/dorvevia/frenchcityguide/MapViewActivity$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -110,8 +110,8 @@ public class MapViewActivity$1 {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -122,8 +122,8 @@ public class MapViewActivity$1 {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -142,8 +142,8 @@ public class MapViewActivity$1 {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -52,82 +52,82 @@ public class MyInterstitial$1 extends AdListener {
     }
 
     // Calls the superclass method whose signature hashes to the given string's hash code.
-    public static Object access$super(MyInterstitial$1 o, String s, Object... os) {
+    public static Object access$super(MyInterstitial$1 instance, String signature, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Beyond the Object methods, this switch also reaches the AdListener callbacks.
-            // onAdFailedToLoad reads its error code from os[0] as a Number.
-            switch (s.hashCode()) {
+            // onAdFailedToLoad reads its error code from args[0] as a Number.
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -2063682571:
-                    o.super$onAdClosed();
-                    o1 = null;
+                    instance.super$onAdClosed();
+                    result = null;
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 278072846:
-                    o.super$onAdLoaded();
-                    o1 = null;
+                    instance.super$onAdLoaded();
+                    result = null;
                     break;
                 case 387516686:
-                    o.super$onAdLeftApplication();
-                    o1 = null;
+                    instance.super$onAdLeftApplication();
+                    result = null;
                     break;
                 case 842454130:
-                    o.super$onAdOpened();
-                    o1 = null;
+                    instance.super$onAdOpened();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1405876028:
-                    o.super$onAdFailedToLoad(((Number) os[0]).intValue());
-                    o1 = null;
+                    instance.super$onAdFailedToLoad(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dorvevia/frenchcityguide/MyInterstitial$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/dorvevia/frenchcityguide/MyInterstitial$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Exceptions from the reached method are rethrown unwrapped, including checked ones.
             throw rethrow$(undeclared$);
@@ -150,8 +150,8 @@ public class MyInterstitial$1 extends AdListener {
         super.onAdClosed();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -162,8 +162,8 @@ public class MyInterstitial$1 extends AdListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -197,13 +197,13 @@ public class MyInterstitial$1 extends AdListener {
         return super.hashCode();
     }
 
-    private void super$onAdFailedToLoad(int p0) {
+    private void super$onAdFailedToLoad(int errorCode) {
         // Like super$onAdLoaded, this skips the override above, so no error is logged.
-        super.onAdFailedToLoad(p0);
+        super.onAdFailedToLoad(errorCode);
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
