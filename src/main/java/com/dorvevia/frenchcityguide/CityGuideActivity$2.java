@@ -124,18 +124,14 @@ public class CityGuideActivity$2 implements DialogInterface.OnClickListener
                     instance.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    final int hashCode = instance.super$hashCode();
+                case 1403628309:
                     // Primitive results are boxed so that every case returns an Object; void calls
                     // return null.
-                    result = new Integer(hashCode);
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    final boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;

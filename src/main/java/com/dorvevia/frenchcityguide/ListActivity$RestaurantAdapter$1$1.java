@@ -137,21 +137,17 @@ public class ListActivity$RestaurantAdapter$1$1 extends AdListener {
           instance.super$onAdOpened();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = instance.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = new Integer(instance.super$hashCode());
           break;
-        }
         case 1405876028:
           // The error code arrives boxed in args[0] and is unboxed as an int.
           instance.super$onAdFailedToLoad(((Number) args[0]).intValue());
           result = null;
           break;
-        case 1814730534: {
-          boolean equals = instance.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = new Boolean(instance.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = instance.super$clone();
           break;

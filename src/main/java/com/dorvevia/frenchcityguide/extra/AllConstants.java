@@ -96,18 +96,12 @@ public class AllConstants {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = constants.super$hashCode();
-                        // Primitive results are boxed because the dispatcher returns Object.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because the dispatcher returns Object.
+                    result = new Integer(constants.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = constants.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(constants.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = constants.super$clone();
                     break;
