@@ -21,16 +21,16 @@ public class SplashScreenActivity$1 implements Runnable {
         this.this$0 = this$0;
         if (change != null) {
             // The array carries itself in its first slot, as the Instant Run runtime expects
-            Object[] locals = new Object[2];
+            Object[] args = new Object[2];
             // The array also carries the outer activity, so the patched init code can hand back a
             // different one in slot 1.
-            locals[0] = locals;
-            locals[1] = this$0;
+            args[0] = args;
+            args[1] = this$0;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/frenchcityguide/SplashScreenActivity;)Ljava/lang/Object;",
-                    locals);
+                    args);
             // Take the outer activity back from the array, because init$args may have replaced it
             // before init$body runs.
-            this$0 = (SplashScreenActivity) locals[1];
+            this$0 = (SplashScreenActivity) args[1];
             change._access$dispatch("init$body.(Lcom/dorvevia/frenchcityguide/SplashScreenActivity$1;Lcom/dorvevia/frenchcityguide/SplashScreenActivity;)V",
                     this, this$0);
         }
@@ -56,7 +56,7 @@ public class SplashScreenActivity$1 implements Runnable {
      * Called with the method signature in args[0]. Depending on its hash, the outer activity comes
      * from args[1] or stays null. The exception parameter is never read.
      */
-    SplashScreenActivity$1(Object[] args, InstantReloadException e) {
+    SplashScreenActivity$1(Object[] args, InstantReloadException marker) {
         try {
             String signature = (String) args[0];
             // Only the hash of the signature is compared. Any hash not listed goes to default and

@@ -15,7 +15,7 @@ public class TwitterActivity$1 {
      * The one accepted signature has nothing to initialise, so the constructor just returns. Any
      * other hash throws.
      */
-    TwitterActivity$1(Object[] args, InstantReloadException e) {
+    TwitterActivity$1(Object[] args, InstantReloadException marker) {
         try {
             String signature = (String) args[0];
             switch (signature.hashCode()) {
